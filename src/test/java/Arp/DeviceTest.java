@@ -1,0 +1,38 @@
+package Arp;
+
+import Arp.Device.Device;
+import io.grpc.Grpc;
+import io.grpc.InsecureChannelCredentials;
+import io.grpc.ManagedChannel;
+import io.grpc.Server;
+import java.io.IOException;
+import java.util.Properties;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
+/** Starts the stand-in device on a free localhost port for each test and connects to it. */
+public abstract class DeviceTest {
+
+  protected Server device;
+  protected ManagedChannel channel;
+
+  /** The device's settings; a test adds its own. */
+  protected Properties settings() {
+    Properties settings = new Properties();
+    settings.setProperty("device.port", "0");
+    return settings;
+  }
+
+  @BeforeEach
+  void startDevice() throws IOException {
+    device = Device.start(settings());
+    channel = Grpc.newChannelBuilderForAddress("localhost", device.getPort(),
+        InsecureChannelCredentials.create()).build();
+  }
+
+  @AfterEach
+  void stopDevice() {
+    channel.shutdownNow();
+    device.shutdownNow();
+  }
+}

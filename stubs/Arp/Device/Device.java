@@ -1,0 +1,31 @@
+// Stand-in for the device, which is not rebuilt here: it serves the device's services on
+// localhost so that the library's calls can be run. Settings are Java system properties:
+// device.port (default 50051).
+package Arp.Device;
+
+import io.grpc.Server;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.Properties;
+
+public final class Device {
+
+  private Device() {}
+
+  /** Starts the stand-in device on localhost at the port of the setting device.port (0: any free port). */
+  public static Server start(Properties settings) throws IOException {
+    DeviceState state = new DeviceState(settings);
+    int port = Integer.parseInt(settings.getProperty("device.port", "50051"));
+    return NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port))
+        .addService(new DataAccessService(state))
+        .build()
+        .start();
+  }
+
+  public static void main(String[] args) throws Exception {
+    Server server = start(System.getProperties());
+    System.out.println("Stand-in device listening on localhost:" + server.getPort());
+    server.awaitTermination();
+  }
+}
