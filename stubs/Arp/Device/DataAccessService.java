@@ -1,6 +1,8 @@
 // Stand-in for the device, which is not rebuilt here: data access over the device's variables.
 package Arp.Device;
 
+import static Arp.Device.Device.answer;
+
 import Arp.Plc.Gds.Services.Grpc.DataAccessErrorOuterClass.DataAccessError;
 import Arp.Plc.Gds.Services.Grpc.IDataAccessServiceGrpc;
 import Arp.Plc.Gds.Services.Grpc.IDataAccessServiceOuterClass.*;
@@ -30,9 +32,8 @@ final class DataAccessService extends IDataAccessServiceGrpc.IDataAccessServiceI
   @Override
   public void readSingle(IDataAccessServiceReadSingleRequest request,
       StreamObserver<IDataAccessServiceReadSingleResponse> responseObserver) {
-    responseObserver.onNext(IDataAccessServiceReadSingleResponse.newBuilder()
+    answer(responseObserver, IDataAccessServiceReadSingleResponse.newBuilder()
         .setItem(read(request.getPortName())).build());
-    responseObserver.onCompleted();
   }
 
   @Override
@@ -42,16 +43,14 @@ final class DataAccessService extends IDataAccessServiceGrpc.IDataAccessServiceI
     for (String portName : request.getPortNamesList()) {
       response.addItems(read(portName));
     }
-    responseObserver.onNext(response.build());
-    responseObserver.onCompleted();
+    answer(responseObserver, response.build());
   }
 
   @Override
   public void writeSingle(IDataAccessServiceWriteSingleRequest request,
       StreamObserver<IDataAccessServiceWriteSingleResponse> responseObserver) {
-    responseObserver.onNext(IDataAccessServiceWriteSingleResponse.newBuilder()
+    answer(responseObserver, IDataAccessServiceWriteSingleResponse.newBuilder()
         .setError(write(request.getItem())).build());
-    responseObserver.onCompleted();
   }
 
   @Override
@@ -61,7 +60,6 @@ final class DataAccessService extends IDataAccessServiceGrpc.IDataAccessServiceI
     for (WriteItem item : request.getItemsList()) {
       response.addErrors(write(item));
     }
-    responseObserver.onNext(response.build());
-    responseObserver.onCompleted();
+    answer(responseObserver, response.build());
   }
 }

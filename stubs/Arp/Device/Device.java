@@ -5,6 +5,7 @@ package Arp.Device;
 
 import io.grpc.Server;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.Properties;
@@ -19,8 +20,16 @@ public final class Device {
     int port = Integer.parseInt(settings.getProperty("device.port", "50051"));
     return NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port))
         .addService(new DataAccessService(state))
+        .addService(new ForceService(state))
+        .addService(new SubscriptionService(state))
         .build()
         .start();
+  }
+
+  /** Sends the one response of a unary call. */
+  static <T> void answer(StreamObserver<T> responseObserver, T response) {
+    responseObserver.onNext(response);
+    responseObserver.onCompleted();
   }
 
   public static void main(String[] args) throws Exception {

@@ -7,7 +7,10 @@ import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import java.io.IOException;
 import java.util.Properties;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeEach;
 
 /** Starts the stand-in device on a free localhost port for each test and connects to it. */
@@ -34,5 +37,19 @@ public abstract class DeviceTest {
   void stopDevice() {
     channel.shutdownNow();
     device.shutdownNow();
+  }
+
+  /** Calls until the answer passes the check, for at most five seconds. */
+  protected static <T> T poll(Supplier<T> call, Predicate<T> until) throws InterruptedException {
+    long deadline = System.nanoTime() + 5_000_000_000L;
+    T answer = call.get();
+    while (!until.test(answer)) {
+      if (System.nanoTime() > deadline) {
+        Assertions.fail("no matching answer within five seconds: " + answer);
+      }
+      Thread.sleep(10);
+      answer = call.get();
+    }
+    return answer;
   }
 }
