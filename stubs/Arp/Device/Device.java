@@ -22,6 +22,7 @@ public final class Device {
         .addService(new DataAccessService(state))
         .addService(new ForceService(state))
         .addService(new SubscriptionService(state))
+        .addService(new DataLoggerService(state))
         .build()
         .start();
   }

@@ -3,6 +3,12 @@
 package Arp.Device;
 
 import Arp.Type.Grpc.ArpTypes.ObjectType;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,13 +29,33 @@ final class DeviceState {
     return thread;
   });
 
+  /** The device folder, setting device.root (default: a new temporary folder). */
+  final Path root;
+
   DeviceState(Properties settings) {
     this.settings = settings;
+    try {
+      String folder = settings.getProperty("device.root");
+      root = folder != null ? Files.createDirectories(Path.of(folder))
+          : Files.createTempDirectory("device");
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 
   /** The value a reader sees, or null for an unknown port name. */
   ObjectType read(String portName) {
     ObjectType forced = forces.get(portName);
     return forced != null ? forced : variables.get(portName);
+  }
+
+  /** The values readers see now, in order; an unknown variable gives an empty value. */
+  List<ObjectType> read(List<String> portNames) {
+    List<ObjectType> values = new ArrayList<>();
+    for (String portName : portNames) {
+      ObjectType value = read(portName);
+      values.add(value != null ? value : ObjectType.getDefaultInstance());
+    }
+    return values;
   }
 }

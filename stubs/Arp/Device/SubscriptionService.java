@@ -83,19 +83,10 @@ final class SubscriptionService extends ISubscriptionServiceGrpc.ISubscriptionSe
     }
   }
 
-  /** One record of the variables' values now; an unknown variable gives an empty value. */
-  static Record sample(DeviceState state, List<String> variables) {
-    Record.Builder record = Record.newBuilder().setTimeStamp(System.currentTimeMillis());
-    for (String name : variables) {
-      ObjectType value = state.read(name);
-      record.addValues(value != null ? value : ObjectType.getDefaultInstance());
-    }
-    return record.build();
-  }
-
   private void sample(Subscription subscription) {
     synchronized (subscription) {
-      subscription.latest = sample(state, subscription.sampled);
+      subscription.latest = Record.newBuilder().setTimeStamp(System.currentTimeMillis())
+          .addAllValues(state.read(subscription.sampled)).build();
       if (subscription.recording) {
         subscription.records.addLast(subscription.latest);
         while (subscription.records.size() > subscription.capacity) {

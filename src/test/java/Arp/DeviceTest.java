@@ -1,6 +1,8 @@
 package Arp;
 
 import Arp.Device.Device;
+import Arp.Type.Grpc.ArpTypes.CoreType;
+import Arp.Type.Grpc.ArpTypes.ObjectType;
 import io.grpc.Grpc;
 import io.grpc.InsecureChannelCredentials;
 import io.grpc.ManagedChannel;
@@ -37,6 +39,10 @@ public abstract class DeviceTest {
   void stopDevice() {
     channel.shutdownNow();
     device.shutdownNow();
+  }
+
+  protected static ObjectType int32(int value) {
+    return ObjectType.newBuilder().setTypeCode(CoreType.CT_Int32).setInt32Value(value).build();
   }
 
   /** Calls until the answer passes the check, for at most five seconds. */

@@ -14,10 +14,6 @@ import org.junit.jupiter.api.Test;
 
 class DataAccessTest extends DeviceTest {
 
-  static ObjectType int32(int value) {
-    return ObjectType.newBuilder().setTypeCode(CoreType.CT_Int32).setInt32Value(value).build();
-  }
-
   @Test
   void valuesOfSeveralTypesAreWrittenAndReadBack() {
     IDataAccessServiceGrpc.IDataAccessServiceBlockingStub dataAccess =

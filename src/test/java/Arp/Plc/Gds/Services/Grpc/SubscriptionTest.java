@@ -1,6 +1,5 @@
 package Arp.Plc.Gds.Services.Grpc;
 
-import static Arp.Plc.Gds.Services.Grpc.DataAccessTest.int32;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import Arp.DeviceTest;
