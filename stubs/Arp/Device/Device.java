@@ -17,12 +17,15 @@ public final class Device {
   /** Starts the stand-in device on localhost at the port of the setting device.port (0: any free port). */
   public static Server start(Properties settings) throws IOException {
     DeviceState state = new DeviceState(settings);
+    NotificationLoggerService notificationLogger = new NotificationLoggerService();
     int port = Integer.parseInt(settings.getProperty("device.port", "50051"));
     return NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port))
         .addService(new DataAccessService(state))
         .addService(new ForceService(state))
         .addService(new SubscriptionService(state))
         .addService(new DataLoggerService(state))
+        .addService(new NotificationManagerService(notificationLogger))
+        .addService(notificationLogger)
         .build()
         .start();
   }
