@@ -26,6 +26,9 @@ public final class Device {
         .addService(new DataLoggerService(state))
         .addService(new NotificationManagerService(notificationLogger))
         .addService(notificationLogger)
+        .addService(new FileService(state))
+        .addService(new DirectoryService(state))
+        .addService(new FileSystemInfoService(state))
         .build()
         .start();
   }

@@ -43,6 +43,11 @@ final class DeviceState {
     }
   }
 
+  /** A path of the device, relative to the device folder (a leading '/' stands for the folder). */
+  Path path(String path) {
+    return root.resolve(path.replaceFirst("^/+", "")).normalize();
+  }
+
   /** The value a reader sees, or null for an unknown port name. */
   ObjectType read(String portName) {
     ObjectType forced = forces.get(portName);
