@@ -1,6 +1,7 @@
 // Stand-in for the device, which is not rebuilt here: it serves the device's services on
 // localhost so that the library's calls can be run. Settings are Java system properties:
-// device.port (default 50051).
+// device.port (default 50051), device.root (the device folder, default a new temporary folder),
+// device.user, device.password and device.permissions (the one user that can sign in).
 package Arp.Device;
 
 import io.grpc.Server;
@@ -18,6 +19,7 @@ public final class Device {
   public static Server start(Properties settings) throws IOException {
     DeviceState state = new DeviceState(settings);
     NotificationLoggerService notificationLogger = new NotificationLoggerService();
+    SignIn signIn = new SignIn(settings);
     int port = Integer.parseInt(settings.getProperty("device.port", "50051"));
     return NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port))
         .addService(new DataAccessService(state))
@@ -29,6 +31,10 @@ public final class Device {
         .addService(new FileService(state))
         .addService(new DirectoryService(state))
         .addService(new FileSystemInfoService(state))
+        .addService(new PasswordAuthenticationService(signIn))
+        .addService(new AuthenticationService(signIn))
+        .addService(new AuthorizationInfoService(signIn))
+        .addService(new LicenseStatusService())
         .build()
         .start();
   }
