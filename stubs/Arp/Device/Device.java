@@ -35,6 +35,8 @@ public final class Device {
         .addService(new AuthenticationService(signIn))
         .addService(new AuthorizationInfoService(signIn))
         .addService(new LicenseStatusService())
+        .addService(new AcyclicCommunicationService())
+        .addService(new AxioMasterService())
         .build()
         .start();
   }
