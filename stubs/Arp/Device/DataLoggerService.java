@@ -28,6 +28,9 @@ import java.util.function.Function;
 
 final class DataLoggerService extends IDataLoggerService2Grpc.IDataLoggerService2ImplBase {
 
+  /** A logged record with the names of the variables its values belong to. */
+  private record Logged(List<String> variables, Record record) {}
+
   private static final class Session {
     final String name;
     SessionState state = SessionState.SS_Created;
@@ -36,7 +39,7 @@ final class DataLoggerService extends IDataLoggerService2Grpc.IDataLoggerService
     TriggerCondition condition;
     /** Each variable's value at the previous sample, for the edge and modified conditions. */
     final Map<String, ObjectType> previous = new HashMap<>();
-    final List<Record> records = new ArrayList<>();
+    final List<Logged> records = new ArrayList<>();
     int runStart;
     int runs;
     final List<String> rotatedFiles = new ArrayList<>();
@@ -149,8 +152,9 @@ final class DataLoggerService extends IDataLoggerService2Grpc.IDataLoggerService
         }
       }
       if (session.condition == null || holds(session.condition, current, session.previous)) {
-        session.records.add(Record.newBuilder().setTimeStamp(System.currentTimeMillis())
-            .addAllValues(state.read(session.sampled)).build());
+        Record.Builder record = Record.newBuilder().setTimeStamp(System.currentTimeMillis());
+        session.sampled.forEach(name -> record.addValues(current.getOrDefault(name, ObjectType.getDefaultInstance())));
+        session.records.add(new Logged(session.sampled, record.build()));
       }
       session.previous.clear();
       session.previous.putAll(current);
@@ -178,7 +182,8 @@ final class DataLoggerService extends IDataLoggerService2Grpc.IDataLoggerService
     session.runs++;
     String fileName = "DataLogger/" + session.name + "_" + session.runs + ".log";
     StringBuilder text = new StringBuilder("TimeStamp;" + String.join(";", session.sampled) + "\n");
-    for (Record record : session.records.subList(session.runStart, session.records.size())) {
+    for (Logged logged : session.records.subList(session.runStart, session.records.size())) {
+      Record record = logged.record();
       text.append(record.getTimeStamp());
       for (ObjectType value : record.getValuesList()) {
         text.append(';').append(TextFormat.shortDebugString(value));
@@ -339,14 +344,14 @@ final class DataLoggerService extends IDataLoggerService2Grpc.IDataLoggerService
       StreamObserver<IDataLoggerService2ReadVariablesDataResponse> responseObserver) {
     List<Record> records = read(request.getSessionName(), session -> {
       List<Record> found = new ArrayList<>();
-      List<String> logged = session.sampled != null ? session.sampled : session.variables;
-      for (Record record : session.records) {
+      for (Logged logged : session.records) {
+        Record record = logged.record();
         if (record.getTimeStamp() < request.getStartTime() || record.getTimeStamp() > request.getEndTime()) {
           continue;
         }
         Record.Builder selected = Record.newBuilder().setTimeStamp(record.getTimeStamp());
         for (String name : request.getVariableNamesList()) {
-          int index = logged.indexOf(name);
+          int index = logged.variables().indexOf(name);
           selected.addValues(index >= 0 ? record.getValues(index) : ObjectType.getDefaultInstance());
         }
         found.add(selected.build());
