@@ -17,7 +17,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 final class DeviceState {
 
-  final Properties settings;
   /** The device's variables by port name; empty at start. */
   final Map<String, ObjectType> variables = new ConcurrentHashMap<>();
   /** Force values by port name; a forced variable reads as its force value. */
@@ -33,7 +32,6 @@ final class DeviceState {
   final Path root;
 
   DeviceState(Properties settings) {
-    this.settings = settings;
     try {
       String folder = settings.getProperty("device.root");
       root = folder != null ? Files.createDirectories(Path.of(folder))
