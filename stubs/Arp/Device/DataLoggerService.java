@@ -202,12 +202,10 @@ final class DataLoggerService extends IDataLoggerService2Grpc.IDataLoggerService
 
   /** Runs an action on the named session; an unknown session gives false. */
   private boolean with(String sessionName, Function<Session, Boolean> action) {
-    synchronized (sessions) {
-      Session session = sessions.get(sessionName);
-      return session != null && action.apply(session);
-    }
+    return read(sessionName, action, false);
   }
 
+  /** Reads from the named session; an unknown session gives the value for unknown. */
   private <T> T read(String sessionName, Function<Session, T> action, T unknown) {
     synchronized (sessions) {
       Session session = sessions.get(sessionName);

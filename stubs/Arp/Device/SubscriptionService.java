@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 final class SubscriptionService extends ISubscriptionServiceGrpc.ISubscriptionServiceImplBase {
@@ -139,15 +140,21 @@ final class SubscriptionService extends ISubscriptionServiceGrpc.ISubscriptionSe
     });
   }
 
-  private List<VariableInfo> infos(int subscriptionId, DataAccessError[] error) {
-    List<VariableInfo> infos = new ArrayList<>();
-    error[0] = with(subscriptionId, subscription -> {
+  /** Hands each variable's name and data type to add; an unknown id gives DAE_UnvalidSubscription. */
+  private DataAccessError infos(int subscriptionId, Consumer<VariableInfo> add) {
+    return with(subscriptionId, subscription -> {
       for (String name : subscription.sampled != null ? subscription.sampled : subscription.variables) {
-        infos.add(VariableInfo.newBuilder().setName(name).setType(dataType(state.read(name))).build());
+        add.accept(VariableInfo.newBuilder().setName(name).setType(dataType(state.read(name))).build());
       }
       return DataAccessError.DAE_None;
     });
-    return infos;
+  }
+
+  private DataAccessError subscribe(int subscriptionId, long sampleRate) {
+    return with(subscriptionId, subscription -> {
+      startSampling(subscription, sampleRate);
+      return DataAccessError.DAE_None;
+    });
   }
 
   @Override
@@ -194,21 +201,15 @@ final class SubscriptionService extends ISubscriptionServiceGrpc.ISubscriptionSe
   @Override
   public void subscribe(ISubscriptionServiceSubscribeRequest request,
       StreamObserver<ISubscriptionServiceSubscribeResponse> responseObserver) {
-    DataAccessError error = with(request.getSubscriptionId(), subscription -> {
-      startSampling(subscription, request.getSampleRate());
-      return DataAccessError.DAE_None;
-    });
-    answer(responseObserver, ISubscriptionServiceSubscribeResponse.newBuilder().setError(error).build());
+    answer(responseObserver, ISubscriptionServiceSubscribeResponse.newBuilder()
+        .setError(subscribe(request.getSubscriptionId(), request.getSampleRate())).build());
   }
 
   @Override
   public void resubscribe(ISubscriptionServiceResubscribeRequest request,
       StreamObserver<ISubscriptionServiceResubscribeResponse> responseObserver) {
-    DataAccessError error = with(request.getSubscriptionId(), subscription -> {
-      startSampling(subscription, request.getSampleRate());
-      return DataAccessError.DAE_None;
-    });
-    answer(responseObserver, ISubscriptionServiceResubscribeResponse.newBuilder().setError(error).build());
+    answer(responseObserver, ISubscriptionServiceResubscribeResponse.newBuilder()
+        .setError(subscribe(request.getSubscriptionId(), request.getSampleRate())).build());
   }
 
   @Override
@@ -235,28 +236,25 @@ final class SubscriptionService extends ISubscriptionServiceGrpc.ISubscriptionSe
   @Override
   public void getVariableInfos(ISubscriptionServiceGetVariableInfosRequest request,
       StreamObserver<ISubscriptionServiceGetVariableInfosResponse> responseObserver) {
-    DataAccessError[] error = new DataAccessError[1];
-    List<VariableInfo> infos = infos(request.getSubscriptionId(), error);
-    answer(responseObserver, ISubscriptionServiceGetVariableInfosResponse.newBuilder()
-        .setError(error[0]).addAllInfos(infos).build());
+    ISubscriptionServiceGetVariableInfosResponse.Builder response = ISubscriptionServiceGetVariableInfosResponse.newBuilder();
+    response.setError(infos(request.getSubscriptionId(), response::addInfos));
+    answer(responseObserver, response.build());
   }
 
   @Override
   public void getTimeStampedVariableInfos(ISubscriptionServiceGetTimeStampedVariableInfosRequest request,
       StreamObserver<ISubscriptionServiceGetTimeStampedVariableInfosResponse> responseObserver) {
-    DataAccessError[] error = new DataAccessError[1];
-    List<VariableInfo> infos = infos(request.getSubscriptionId(), error);
-    answer(responseObserver, ISubscriptionServiceGetTimeStampedVariableInfosResponse.newBuilder()
-        .setError(error[0]).addAllInfos(infos).build());
+    ISubscriptionServiceGetTimeStampedVariableInfosResponse.Builder response = ISubscriptionServiceGetTimeStampedVariableInfosResponse.newBuilder();
+    response.setError(infos(request.getSubscriptionId(), response::addInfos));
+    answer(responseObserver, response.build());
   }
 
   @Override
   public void getRecordInfos(ISubscriptionServiceGetRecordInfosRequest request,
       StreamObserver<ISubscriptionServiceGetRecordInfosResponse> responseObserver) {
-    DataAccessError[] error = new DataAccessError[1];
-    List<VariableInfo> infos = infos(request.getSubscriptionId(), error);
-    answer(responseObserver, ISubscriptionServiceGetRecordInfosResponse.newBuilder()
-        .setError(error[0]).addAllInfos(infos).build());
+    ISubscriptionServiceGetRecordInfosResponse.Builder response = ISubscriptionServiceGetRecordInfosResponse.newBuilder();
+    response.setError(infos(request.getSubscriptionId(), response::addInfos));
+    answer(responseObserver, response.build());
   }
 
   @Override
