@@ -4387,8 +4387,9 @@ public final class ArpTypes {
         } else {
           if (valueCase_ == 15) {
             structValueBuilder_.mergeFrom(value);
+          } else {
+            structValueBuilder_.setMessage(value);
           }
-          structValueBuilder_.setMessage(value);
         }
         valueCase_ = 15;
         return this;
@@ -4531,8 +4532,9 @@ public final class ArpTypes {
         } else {
           if (valueCase_ == 16) {
             arrayValueBuilder_.mergeFrom(value);
+          } else {
+            arrayValueBuilder_.setMessage(value);
           }
-          arrayValueBuilder_.setMessage(value);
         }
         valueCase_ = 16;
         return this;

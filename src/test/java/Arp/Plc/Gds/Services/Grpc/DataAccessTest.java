@@ -56,6 +56,21 @@ class DataAccessTest extends DeviceTest {
   }
 
   @Test
+  void mergingIntoARequestedNestedBuilderKeepsTheElementsAlreadySet() {
+    ObjectType.Builder struct = ObjectType.newBuilder()
+        .setStructValue(TypeStruct.newBuilder().addStructElements(int32(1)));
+    struct.getStructValueBuilder();
+    struct.mergeStructValue(TypeStruct.newBuilder().addStructElements(int32(2)).build());
+    assertEquals(List.of(int32(1), int32(2)), struct.getStructValue().getStructElementsList());
+
+    ObjectType.Builder array = ObjectType.newBuilder()
+        .setArrayValue(TypeArray.newBuilder().addArrayElements(int32(1)));
+    array.getArrayValueBuilder();
+    array.mergeArrayValue(TypeArray.newBuilder().addArrayElements(int32(2)).build());
+    assertEquals(List.of(int32(1), int32(2)), array.getArrayValue().getArrayElementsList());
+  }
+
+  @Test
   void unknownNameAnswersNotExists() {
     IDataAccessServiceGrpc.IDataAccessServiceBlockingStub dataAccess =
         IDataAccessServiceGrpc.newBlockingStub(channel);
