@@ -4454,7 +4454,7 @@ public final class ArpTypes {
         // Calling this selects the struct case as a side effect. That replaces any scalar, string
         // or array value.
         valueCase_ = 15;
-        onChanged();;
+        onChanged();
         return structValueBuilder_;
       }
 
@@ -4598,7 +4598,7 @@ public final class ArpTypes {
         }
         // Selects the array case as a side effect, replacing any other member.
         valueCase_ = 16;
-        onChanged();;
+        onChanged();
         return arrayValueBuilder_;
       }
 
