@@ -8,7 +8,6 @@ import Arp.DeviceTest;
 import Arp.Plc.Gds.Services.Grpc.DataAccessErrorOuterClass.DataAccessError;
 import Arp.Plc.Gds.Services.Grpc.IDataAccessServiceOuterClass.*;
 import Arp.Plc.Gds.Services.Grpc.IForceServiceOuterClass.*;
-import Arp.Type.Grpc.ArpTypes.ObjectType;
 import com.google.protobuf.Empty;
 import java.util.List;
 import org.junit.jupiter.api.Test;

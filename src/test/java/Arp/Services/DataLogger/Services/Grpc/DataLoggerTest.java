@@ -13,7 +13,6 @@ import Arp.Services.DataLogger.Services.Grpc.IDataLoggerService2OuterClass.Recor
 import Arp.Services.DataLogger.Services.Grpc.SessionPropertyNameOuterClass.SessionPropertyName;
 import Arp.Services.DataLogger.Services.Grpc.SessionStateOuterClass.SessionState;
 import Arp.Services.DataLogger.Services.Grpc.TriggerConditionOperationOuterClass.TriggerConditionOperation;
-import Arp.Type.Grpc.ArpTypes.ObjectType;
 import com.google.protobuf.Empty;
 import java.util.List;
 import org.junit.jupiter.api.Test;
